@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's facing enum.
+package net.minecraft.util;
+
+public enum EnumFacing { }
